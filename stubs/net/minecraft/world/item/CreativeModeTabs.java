@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public interface CreativeModeTabs {
+	String f_256968_ = "minecraft:ingredients";
+}
