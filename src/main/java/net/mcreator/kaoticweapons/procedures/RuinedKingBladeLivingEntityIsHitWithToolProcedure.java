@@ -16,7 +16,7 @@ public class RuinedKingBladeLivingEntityIsHitWithToolProcedure {
 			return;
 		// If the source is a Player whose m_41519_ check passes for this item, everything below is
 		// skipped.
-		if (!((sourceentity instanceof Player _plrCldCheck1) && _plrCldCheck1.m_36335_().m_41519_(itemstack.m_41720_()))) {
+		if (!((sourceentity instanceof Player _player) && _player.m_36335_().m_41519_(itemstack.m_41720_()))) {
 			// MobEffectInstance takes duration, then amplifier: 40 ticks is 2 seconds, and
 			// amplifier 1 is level II.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
