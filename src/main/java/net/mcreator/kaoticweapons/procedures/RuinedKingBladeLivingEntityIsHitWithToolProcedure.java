@@ -14,8 +14,7 @@ public class RuinedKingBladeLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// If the source is a Player whose m_41519_ check passes for this item, everything below is
-		// skipped.
+		// While the blade cools down, a player's hit adds nothing.
 		if (!((sourceentity instanceof Player _player) && _player.m_36335_().m_41519_(itemstack.m_41720_()))) {
 			// MobEffectInstance takes duration, then amplifier: 40 ticks is 2 seconds, and
 			// amplifier 1 is level II.
@@ -24,7 +23,7 @@ public class RuinedKingBladeLivingEntityIsHitWithToolProcedure {
 			// 60 ticks is 3 seconds, and amplifier 3 is level IV.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 3));
-			// Only players get the value 300 passed to m_41524_, which the check above then reads.
+			// Only a player puts the blade on a 300-tick cooldown, which the check above reads.
 			if (sourceentity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 		}
